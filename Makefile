@@ -1,0 +1,5 @@
+all:
+	javac -d classes $$(find src -name '*.java')
+
+test: all
+	bash src/test/run.sh
